@@ -1,0 +1,3 @@
+// Stand-in: Identifier.
+package net.minecraft;
+public class class_2960 {}

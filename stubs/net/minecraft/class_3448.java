@@ -1,0 +1,3 @@
+// Stand-in: StatType.
+package net.minecraft;
+public class class_3448<T> {}

@@ -1,0 +1,3 @@
+// Stand-in: StatsScreen.
+package net.minecraft;
+public class class_447 {}
